@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyJustAnotherCraftingMod {
+    /**
+     * Left empty, so this proxy registers no renderers.
+     */
+    public void registerRenderers(JustAnotherCraftingMod ins) {
+    }
+}
