@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_chainmailBoots1 {
+    
+   public void load() {
+      ItemStack recStack = new ItemStack(Items.field_151029_X, (int) (1));
+      GameRegistry.addRecipe(recStack,new Object[] {"0X2","3X5","XXX",'0', new ItemStack(mcreator_chain.block, (int)(1)), '2', new ItemStack(mcreator_chain.block, (int)(1)), '3', new ItemStack(mcreator_chain.block, (int)(1)), '5', new ItemStack(mcreator_chain.block, (int)(1))});
+      
+   }
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    
+    public void registerRenderers() {
+        
+    }
+    
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    
+    public Object instance;
+}

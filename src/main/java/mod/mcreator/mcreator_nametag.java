@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_nametag {
+    
+   public void load() {
+      ItemStack recStack = new ItemStack(Items.field_151057_cb, (int) (1));
+      GameRegistry.addRecipe(recStack,new Object[] {"XX2","X4X","XXX",'2', new ItemStack(Items.field_151007_F, (int)(1)), '4', new ItemStack(Items.field_151121_aF, (int)(1))});
+      
+   }
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    
+    public void registerRenderers() {
+        
+    }
+    
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    
+    public Object instance;
+}
