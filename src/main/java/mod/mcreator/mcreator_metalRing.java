@@ -22,7 +22,7 @@ public class mcreator_metalRing {
    // and the centre are X, which is left unbound.
    GameRegistry.addRecipe(new ItemStack(block, (int)(4)),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});
          
-      ChestGenHooks dungeonChest = new ChestGenHooks("dungeonChest");
+      ChestGenHooks dungeonChest = ChestGenHooks.getInfo("dungeonChest");
       // Adds stacks of 2 to 4 rings with weight 15 to the loot table named "dungeonChest".
       dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 2, (int) 4, (int) 15));
     }

@@ -49,6 +49,11 @@ class CommandsTest {
     }
 
     @Test
+    void dungeonChestsHoldMetalRings() {
+        assertEquals("MetalRing 2-4 weight 15", Loader.run("loot dungeonChest"));
+    }
+
+    @Test
     void mistakesGetOneLineAnswers() {
         assertEquals("unknown item: stone", Loader.run("craft stone - - - - - - - -"));
         assertTrue(Loader.run("craft - -").startsWith("craft takes nine slots"));
