@@ -16,7 +16,7 @@ public class mcreator_chain {
     public void load() {
         // Three metal rings on the diagonal from top right to bottom left make 3 chains. Only the
         // digit keys are bound here, and X has no binding.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (3)),new Object[] {"XX2","X4X","6XX",'2', new ItemStack(mcreator_metalRing.block, (int)(1)), '4', new ItemStack(mcreator_metalRing.block, (int)(1)), '6', new ItemStack(mcreator_metalRing.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 3),new Object[] {"XX2","X4X","6XX",'2', new ItemStack(mcreator_metalRing.block, 1), '4', new ItemStack(mcreator_metalRing.block, 1), '6', new ItemStack(mcreator_metalRing.block, 1)});
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -50,19 +50,19 @@ public class mcreator_chain {
     static class Itemchain extends Item {
         public Itemchain(int par1) {
             super();
-            func_77656_e((int) (0));
-            field_77777_bU = (int) (64);
+            func_77656_e(0);
+            field_77777_bU = 64;
             func_77655_b("Chain");
             func_111206_d("Chain");
             func_77637_a(CreativeTabs.field_78026_f);
         }
 
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         public int func_77626_a(ItemStack par1ItemStack) {
-            return (int) (0);
+            return 0;
         }
 
         /**

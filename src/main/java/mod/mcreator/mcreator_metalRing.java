@@ -20,11 +20,11 @@ public class mcreator_metalRing {
     public void load() {
    // Four Items.field_151042_j on the edge slots around an empty centre give 4 rings. The corners
    // and the centre are X, which is left unbound.
-   GameRegistry.addRecipe(new ItemStack(block, (int)(4)),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});
+   GameRegistry.addRecipe(new ItemStack(block, 4),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
          
       ChestGenHooks dungeonChest = ChestGenHooks.getInfo("dungeonChest");
       // Adds stacks of 2 to 4 rings with weight 15 to the loot table named "dungeonChest".
-      dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 2, (int) 4, (int) 15));
+      dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 15));
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,19 +58,19 @@ public class mcreator_metalRing {
     static class ItemmetalRing extends Item {
         public ItemmetalRing(int par1) {
             super();
-            func_77656_e((int) (0));
-            field_77777_bU = (int) (64);
+            func_77656_e(0);
+            field_77777_bU = 64;
             func_77655_b("MetalRing");
             func_111206_d("Metal Ring");
             func_77637_a(CreativeTabs.field_78026_f);
         }
 
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         public int func_77626_a(ItemStack par1ItemStack) {
-            return (int) (0);
+            return 0;
         }
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class mcreator_nametag {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Items.field_151057_cb, (int) (1));
-      GameRegistry.addRecipe(recStack,new Object[] {"XX2","X4X","XXX",'2', new ItemStack(Items.field_151007_F, (int)(1)), '4', new ItemStack(Items.field_151121_aF, (int)(1))});
+      ItemStack recStack = new ItemStack(Items.field_151057_cb, 1);
+      GameRegistry.addRecipe(recStack,new Object[] {"XX2","X4X","XXX",'2', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151121_aF, 1)});
       
    }
     

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 public class mcreator_obsidian1 {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
-      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Items.field_151129_at, (int)(1)), '4', new ItemStack(Items.field_151131_as, (int)(1))});
+      ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
+      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(Items.field_151131_as, 1)});
       
    }
     

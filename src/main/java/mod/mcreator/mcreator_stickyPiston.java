@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class mcreator_stickyPiston {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Blocks.field_150320_F, (int) (1));
-      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Blocks.field_150321_G, (int)(1)), '4', new ItemStack(Blocks.field_150331_J, (int)(1))});
+      ItemStack recStack = new ItemStack(Blocks.field_150320_F, 1);
+      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Blocks.field_150321_G, 1), '4', new ItemStack(Blocks.field_150331_J, 1)});
       
    }
     
