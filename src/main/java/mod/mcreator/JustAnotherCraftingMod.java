@@ -25,14 +25,14 @@ import net.minecraftforge.common.MinecraftForge;
  */
 @Mod(modid = "JustAnotherCraftingMod", version = "1.0.0")
 public class JustAnotherCraftingMod implements IFuelHandler, IWorldGenerator {
-    public static final java.lang.String MODID = "JustAnotherCraftingMod";
-    public static final java.lang.String VERSION = "1.0.0";
+    public static final String MODID = "JustAnotherCraftingMod";
+    public static final String VERSION = "1.0.0";
     /**
      * These strings are class names resolved by reflection, so renaming either class also means
      * updating the string here.
      */
     @SidedProxy(clientSide = "mod.mcreator.ClientProxyJustAnotherCraftingMod", serverSide = "mod.mcreator.CommonProxyJustAnotherCraftingMod")
-    public static mod.mcreator.CommonProxyJustAnotherCraftingMod proxy;
+    public static CommonProxyJustAnotherCraftingMod proxy;
     /**
      * FML fills this before preInit runs, and preInit copies it into every part.
      */
