@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -35,8 +34,7 @@ public class ChannelHandlerJustAnotherCraftingMod extends FMLIndexedMessageToMes
             case SERVER:
                 // The server player comes from the channel's net handler, which is cast to
                 // NetHandlerPlayServer.
-                INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+                packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
             default:
         }
     }

@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_goldHorseArmor {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Items.field_151136_bY, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"XX2","345","6X8",'2', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151043_k, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151136_bY, 1),new Object[] {"XX2","345","6X8",'2', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151043_k, 1)});
       
    }
     

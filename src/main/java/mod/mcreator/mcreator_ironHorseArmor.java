@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_ironHorseArmor {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Items.field_151138_bX, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"XX2","345","6X8",'2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151138_bX, 1),new Object[] {"XX2","345","6X8",'2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
       
    }
     

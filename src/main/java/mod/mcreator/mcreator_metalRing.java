@@ -22,9 +22,8 @@ public class mcreator_metalRing {
    // and the centre are X, which is left unbound.
    GameRegistry.addRecipe(new ItemStack(block, 4),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
          
-      ChestGenHooks dungeonChest = ChestGenHooks.getInfo("dungeonChest");
       // Adds stacks of 2 to 4 rings with weight 15 to the loot table named "dungeonChest".
-      dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 15));
+      ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 15));
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

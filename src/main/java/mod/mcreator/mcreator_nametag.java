@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_nametag {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Items.field_151057_cb, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"XX2","X4X","XXX",'2', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151121_aF, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151057_cb, 1),new Object[] {"XX2","X4X","XXX",'2', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151121_aF, 1)});
       
    }
     

@@ -14,8 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_obsidian2 {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151129_at, 1)});
+      GameRegistry.addRecipe(new ItemStack(Blocks.field_150343_Z, 1),new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151129_at, 1)});
       
    }
     

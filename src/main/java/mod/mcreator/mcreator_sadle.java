@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_sadle {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"012","3X5","XXX",'0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1),new Object[] {"012","3X5","XXX",'0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1)});
       
    }
     

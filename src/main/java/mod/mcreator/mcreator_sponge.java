@@ -20,11 +20,9 @@ public class mcreator_sponge {
 		{
 
 			// One craft yields a stack of 8 of the result block.
-			ItemStack recStack = new ItemStack(Blocks.field_150360_v, 8);
-
 			// Each of the nine keys marks one cell, so all nine slots must be filled: the four
 			// corners take one block, the four edges one item, and the centre another block.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150321_G, 1),
+			GameRegistry.addRecipe(new ItemStack(Blocks.field_150360_v, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150321_G, 1),
 
 					'1', new ItemStack(Items.field_151007_F, 1),
 

@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_stickyPiston {
     
    public void load() {
-      ItemStack recStack = new ItemStack(Blocks.field_150320_F, 1);
-      GameRegistry.addRecipe(recStack,new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Blocks.field_150321_G, 1), '4', new ItemStack(Blocks.field_150331_J, 1)});
+      GameRegistry.addRecipe(new ItemStack(Blocks.field_150320_F, 1),new Object[] {"X1X","X4X","XXX",'1', new ItemStack(Blocks.field_150321_G, 1), '4', new ItemStack(Blocks.field_150331_J, 1)});
       
    }
     
