@@ -16,7 +16,7 @@ public class mcreator_chain {
     public void load() {
         // Three metal rings on the diagonal from top right to bottom left make 3 chains. Only the
         // digit keys are bound here, and X has no binding.
-        GameRegistry.addRecipe(new ItemStack(block, 3),new Object[] {"XX2","X4X","6XX",'2', new ItemStack(mcreator_metalRing.block, 1), '4', new ItemStack(mcreator_metalRing.block, 1), '6', new ItemStack(mcreator_metalRing.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 3),new Object[] {"XX2","X4X","6XX",'2', new ItemStack(mcreator_metalRing.item, 1), '4', new ItemStack(mcreator_metalRing.item, 1), '6', new ItemStack(mcreator_metalRing.item, 1)});
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,12 +43,12 @@ public class mcreator_chain {
      * Static, so creating the item and running the registration below happen once, when this class
      * is first used. Chain uses 424 and metal ring uses 423.
      */
-    public static Item block = new Itemchain(424);
+    public static Item item = new Itemchain(424);
     static {
-        Item.field_150901_e.func_148756_a(424, "Chain", block);
+        Item.field_150901_e.func_148756_a(424, "Chain", item);
     }
     static class Itemchain extends Item {
-        public Itemchain(int par1) {
+        public Itemchain(int id) {
             super();
             func_77656_e(0);
             field_77777_bU = 64;
@@ -61,14 +61,14 @@ public class mcreator_chain {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         /**
          * Returns 1F for every block and stack.
          */
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1F;
         }
         

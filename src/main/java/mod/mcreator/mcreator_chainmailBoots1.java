@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_chainmailBoots1 {
     
    public void load() {
-      GameRegistry.addRecipe(new ItemStack(Items.field_151029_X, 1),new Object[] {"0X2","3X5","XXX",'0', new ItemStack(mcreator_chain.block, 1), '2', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151029_X, 1),new Object[] {"0X2","3X5","XXX",'0', new ItemStack(mcreator_chain.item, 1), '2', new ItemStack(mcreator_chain.item, 1), '3', new ItemStack(mcreator_chain.item, 1), '5', new ItemStack(mcreator_chain.item, 1)});
       
    }
     

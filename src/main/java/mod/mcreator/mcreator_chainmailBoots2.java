@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_chainmailBoots2 {
     
    public void load() {
-      GameRegistry.addRecipe(new ItemStack(Items.field_151029_X, 1),new Object[] {"XXX","3X5","6X8",'3', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151029_X, 1),new Object[] {"XXX","3X5","6X8",'3', new ItemStack(mcreator_chain.item, 1), '5', new ItemStack(mcreator_chain.item, 1), '6', new ItemStack(mcreator_chain.item, 1), '8', new ItemStack(mcreator_chain.item, 1)});
       
    }
     

@@ -15,7 +15,7 @@ public class mcreator_chainmailChestplate {
    public void load() {
       // Digits name slots 0 to 8, row by row. Eight chains fill every slot except the top middle,
       // giving one Items.field_151023_V.
-      GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1),new Object[] {"0X2","345","678",'0', new ItemStack(mcreator_chain.block, 1), '2', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '4', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '7', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1),new Object[] {"0X2","345","678",'0', new ItemStack(mcreator_chain.item, 1), '2', new ItemStack(mcreator_chain.item, 1), '3', new ItemStack(mcreator_chain.item, 1), '4', new ItemStack(mcreator_chain.item, 1), '5', new ItemStack(mcreator_chain.item, 1), '6', new ItemStack(mcreator_chain.item, 1), '7', new ItemStack(mcreator_chain.item, 1), '8', new ItemStack(mcreator_chain.item, 1)});
       
    }
     

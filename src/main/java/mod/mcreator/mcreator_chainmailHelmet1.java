@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class mcreator_chainmailHelmet1 {
     
    public void load() {
-      GameRegistry.addRecipe(new ItemStack(Items.field_151020_U, 1),new Object[] {"XXX","345","6X8",'3', new ItemStack(mcreator_chain.block, 1), '4', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151020_U, 1),new Object[] {"XXX","345","6X8",'3', new ItemStack(mcreator_chain.item, 1), '4', new ItemStack(mcreator_chain.item, 1), '5', new ItemStack(mcreator_chain.item, 1), '6', new ItemStack(mcreator_chain.item, 1), '8', new ItemStack(mcreator_chain.item, 1)});
       
    }
     

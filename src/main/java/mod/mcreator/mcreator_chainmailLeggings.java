@@ -15,7 +15,7 @@ public class mcreator_chainmailLeggings {
    public void load() {
       // Seven chains fill the grid, leaving the centre and bottom-middle slots empty. Digits name
       // slots 0 to 8 row by row, and X is unbound.
-      GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1),new Object[] {"012","3X5","6X8",'0', new ItemStack(mcreator_chain.block, 1), '1', new ItemStack(mcreator_chain.block, 1), '2', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1),new Object[] {"012","3X5","6X8",'0', new ItemStack(mcreator_chain.item, 1), '1', new ItemStack(mcreator_chain.item, 1), '2', new ItemStack(mcreator_chain.item, 1), '3', new ItemStack(mcreator_chain.item, 1), '5', new ItemStack(mcreator_chain.item, 1), '6', new ItemStack(mcreator_chain.item, 1), '8', new ItemStack(mcreator_chain.item, 1)});
       
    }
     

@@ -20,10 +20,10 @@ public class mcreator_metalRing {
     public void load() {
    // Four Items.field_151042_j on the edge slots around an empty centre give 4 rings. The corners
    // and the centre are X, which is left unbound.
-   GameRegistry.addRecipe(new ItemStack(block, 4),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+   GameRegistry.addRecipe(new ItemStack(item, 4),new Object[] {"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
          
       // Adds stacks of 2 to 4 rings with weight 15 to the loot table named "dungeonChest".
-      ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 15));
+      ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 2, 4, 15));
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -50,12 +50,12 @@ public class mcreator_metalRing {
      * Static, so creating the item and registering it under 423 happen once, on first class load.
      * Chain's recipe, which reads this field, can trigger that load.
      */
-    public static Item block = new ItemmetalRing(423);
+    public static Item item = new ItemmetalRing(423);
     static {
-        Item.field_150901_e.func_148756_a(423, "MetalRing", block);
+        Item.field_150901_e.func_148756_a(423, "MetalRing", item);
     }
     static class ItemmetalRing extends Item {
-        public ItemmetalRing(int par1) {
+        public ItemmetalRing(int id) {
             super();
             func_77656_e(0);
             field_77777_bU = 64;
@@ -68,11 +68,11 @@ public class mcreator_metalRing {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1F;
         }
         
