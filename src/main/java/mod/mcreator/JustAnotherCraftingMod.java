@@ -19,11 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The modid here, MODID and the Mod.Instance value below all read "JustAnotherCraftingMod" and
- * must stay equal.
- */
-@Mod(modid = "JustAnotherCraftingMod", version = "1.0.0")
+@Mod(modid = JustAnotherCraftingMod.MODID, version = JustAnotherCraftingMod.VERSION)
 public class JustAnotherCraftingMod implements IFuelHandler, IWorldGenerator {
     public static final String MODID = "JustAnotherCraftingMod";
     public static final String VERSION = "1.0.0";
@@ -36,7 +32,7 @@ public class JustAnotherCraftingMod implements IFuelHandler, IWorldGenerator {
     /**
      * FML fills this before preInit runs, and preInit copies it into every part.
      */
-    @Mod.Instance(value = "JustAnotherCraftingMod")
+    @Mod.Instance(value = MODID)
     public static JustAnotherCraftingMod instance;
     /**
      * One handler object per piece of content. Every lifecycle method below walks this same list
