@@ -12,15 +12,11 @@ public class ChestGenHooks {
     private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
     public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-    /** Makes a new table of its own, registered nowhere; chests draw from the tables getInfo gives. */
-    public ChestGenHooks(String category) {
-    }
-
     /** The one shared table of the category, made on first use. */
     public static ChestGenHooks getInfo(String category) {
         ChestGenHooks info = chestInfo.get(category);
         if (info == null) {
-            info = new ChestGenHooks(category);
+            info = new ChestGenHooks();
             chestInfo.put(category, info);
         }
         return info;
